@@ -1,0 +1,37 @@
+package net.dorromex.soulforgemod.item.custom;
+
+import net.dorromex.soulforgemod.effects.ModEffects;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+/**
+ * Costs 2 levels. Both effects use 24000, matching the inherited mark.
+ */
+public class StewardEssenceMark extends EssenceMark {
+
+    public StewardEssenceMark(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        // Keep equal to setReqiredLevels, because EssenceMark uses this value for the check, the
+        // deduction and the shortfall.
+        required_levels = 2;
+        return super.method_7836(world, user, hand);
+    }
+
+    @Override
+    public void makeEffect(class_1937 world, class_1657 user, class_1268 hand) {
+        user.method_6092(new class_1293(ModEffects.VILLARGER_FRIEND,24000,39,false,false,false));
+        user.method_6092(new class_1293(class_1294.field_5911,24000,3,false,false,false));
+    }
+    @Override
+    public void setReqiredLevels(){required_levels = 2;}
+}
