@@ -3,6 +3,7 @@ package net.dorromex.soulforgemod.item;
 import net.dorromex.soulforgemod.SoulForgeMod;
 import net.dorromex.soulforgemod.item.custom.BetterWeaponDamageSoulStamp;
 import net.dorromex.soulforgemod.item.custom.BetterWeaponDurabilitySoulStamp;
+import net.dorromex.soulforgemod.item.custom.ExplosiveStick;
 import net.dorromex.soulforgemod.item.custom.HealingStamp;
 import net.dorromex.soulforgemod.item.custom.HulkEssenceMark;
 import net.dorromex.soulforgemod.item.custom.MaliableToolSoulStamp;
@@ -79,6 +80,7 @@ public class ModItems {
     public static final class_1792 METAL_PLATE = registerItem("metal_plate", new class_1792(new FabricItemSettings().maxCount(64)));
     public static final class_1792 STAMP_AND_PLATE = registerItem("stamp_and_plate", new class_1792(new FabricItemSettings().maxCount(1)));
     public static final class_1792 SOUL_FORGERS_CHISEL = registerItem("soul_forgers_chisel", new class_1792(new FabricItemSettings().maxCount(1)));
+    public static final class_1792 EXPLOSIVE_STICK = registerItem("explosive_stick", new ExplosiveStick(new FabricItemSettings()));
     /**
      * Registers under soulforgemod:<name>. The caller's field keeps the returned item.
      */

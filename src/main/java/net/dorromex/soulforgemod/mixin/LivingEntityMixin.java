@@ -32,7 +32,7 @@ public abstract class LivingEntityMixin {
     private Random random = new Random();
 
     //Water Vision and Depth Strider Mod Effects
-    @Inject(method = "travel", at = @At("HEAD"))
+    @Inject(method = "method_6091", at = @At("HEAD"))
     private void ModEffects(class_243 movementInput, CallbackInfo ci) {
         // The mixin class is not a class_1309 at compile time, so this must be cast to reach its
         // members.
@@ -110,15 +110,16 @@ public abstract class LivingEntityMixin {
         }
     }
 
-    @Inject(method = "getNextAirUnderwater", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_6130", at = @At("RETURN"), cancellable = true)
     private void WaterBreathing(int air, CallbackInfoReturnable<Integer> cir) {
         class_1309 entity = class_1309.class.cast(this);
         int i = class_1890.method_8211(entity);
         if (entity.method_6059(ModEffects.RESPIRATION)) {
-            int j = entity.method_6112(ModEffects.RESPIRATION).method_5578();
+            // The effect's level is its amplifier + 1, so the Sea Man mark's amplifier 0 counts as 1.
+            int j = entity.method_6112(ModEffects.RESPIRATION).method_5578() + 1;
             // Worked example: with i + j equal to 2, nextInt(3) is above 0 two times in three and
-            // air stays the same; with i + j equal to 0, air always drops by 1. The vanilla result
-            // is replaced only while RESPIRATION is present.
+            // air stays the same; at level 1 it stays half the time. The vanilla result is
+            // replaced only while RESPIRATION is present.
             cir.setReturnValue( i + j > 0 && this.random.nextInt(i + j + 1) > 0 ? air : air - 1);
         }
     }

@@ -26,7 +26,7 @@ public abstract class ModEntityDataSaverMixin implements IEntityDataSaver {
     }
 
     //Injects into the NBTCompound to save the persistentData
-    @Inject(method = "writeNbt", at = @At("HEAD"))
+    @Inject(method = "method_5647", at = @At("HEAD"))
     protected void injectWriteMethod(class_2487 nbt, CallbackInfoReturnable info){
         // While null nothing is written, so untouched entities get no extra key.
         if(persistentData != null) {
@@ -35,7 +35,7 @@ public abstract class ModEntityDataSaverMixin implements IEntityDataSaver {
     }
 
     //Injects into the NBTCompound to read the persistentData
-    @Inject(method = "readNbt", at = @At("HEAD"))
+    @Inject(method = "method_5651", at = @At("HEAD"))
     protected void injectReadMethod(class_2487 nbt, CallbackInfo info){
         // Type 10 must match; otherwise the current persistentData is kept unchanged.
         if(nbt.method_10573("soulforgemod.essence_data", 10)){

@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1657.class)
 public abstract class PlayerEntityMixin {
     //Aqua Affinity Mod Effect
-    @Inject(method = "getBlockBreakingSpeed", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_7351", at = @At("RETURN"), cancellable = true)
     private void AquaAffinityEffect(class_2680 block, CallbackInfoReturnable<Float> cir) {
         class_1657 entity = class_1657.class.cast(this);
         if(entity.method_5777(class_3486.field_15517) && entity.method_6059(ModEffects.AQUA_AFFINITY)) {
@@ -76,7 +76,7 @@ public abstract class PlayerEntityMixin {
     }
 
     //Leader Mod Effect
-    @Inject(method = "damage", at = @At("RETURN"))
+    @Inject(method = "method_5643", at = @At("RETURN"))
     private void spawnGolemChance(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // A new Random is made on every call.
         Random rand = new Random();
@@ -100,7 +100,7 @@ public abstract class PlayerEntityMixin {
     }
 
     //Endurance Mod Effect
-    @ModifyVariable(method = "addExhaustion", at = @At("HEAD"), ordinal = 0)
+    @ModifyVariable(method = "method_7322", at = @At("HEAD"), ordinal = 0)
     private float decreaseExhaustion(float exhaustion) {
         class_1657 entity = class_1657.class.cast(this);
         if (entity.method_6059(ModEffects.ENDURANCE)) {

@@ -33,7 +33,7 @@ public abstract class VillagerEntityMixin extends class_3988 {
     }
 
     //Villager Friend Mod Effect
-    @Inject(method = "beginTradeWith", at = @At("HEAD"))
+    @Inject(method = "method_19191", at = @At("HEAD"))
     private void Restock(class_1657 customer, CallbackInfo ci) {
         ((class_1646)((Object)(this))).method_19192(customer);
         if (customer.method_6059(ModEffects.VILLARGER_FRIEND) && customer.method_6059(ModEffects.VILLARGER_FRIEND)) {
