@@ -118,19 +118,19 @@ class EffectsTest {
         class_1646 villager = class_1299.field_6077.method_5883(world);
         class_1914 offer = new class_1914();
         villager.offers.add(offer);
-        give(ModEffects.VILLARGER_FRIEND, 1);
+        give(ModEffects.VILLAGER_FRIEND, 1);
         villager.method_19191(player);
-        assertEquals(1, player.method_6112(ModEffects.VILLARGER_FRIEND).method_5578());
+        assertEquals(1, player.method_6112(ModEffects.VILLAGER_FRIEND).method_5578());
 
         offer.uses = 3;
         villager.method_19191(player);
         assertEquals(0, offer.uses);
-        assertEquals(0, player.method_6112(ModEffects.VILLARGER_FRIEND).method_5578());
+        assertEquals(0, player.method_6112(ModEffects.VILLAGER_FRIEND).method_5578());
 
         offer.uses = 3;
         villager.method_19191(player);
         assertEquals(0, offer.uses);
-        assertFalse(player.method_6059(ModEffects.VILLARGER_FRIEND));
+        assertFalse(player.method_6059(ModEffects.VILLAGER_FRIEND));
     }
 
     @Test

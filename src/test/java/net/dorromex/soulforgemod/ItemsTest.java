@@ -110,7 +110,7 @@ class ItemsTest {
                 ModItems.SOLDIER_ESSENCE_MARK, List.of(3, ModEffects.LEADER),
                 ModItems.MINER_ESSENCE_MARK, List.of(2, class_1294.field_5917),
                 ModItems.SCOUT_ESSENCE_MARK, List.of(2, ModEffects.ENDURANCE),
-                ModItems.STEWARD_ESSENCE_MARK, List.of(2, ModEffects.VILLARGER_FRIEND),
+                ModItems.STEWARD_ESSENCE_MARK, List.of(2, ModEffects.VILLAGER_FRIEND),
                 ModItems.SEA_MAN_ESSENCE_MARK, List.of(2, ModEffects.RESPIRATION));
         marks.forEach((mark, costAndEffect) -> {
             newPlayer();

@@ -59,7 +59,7 @@ class LoadingTest {
         assertSame(ModItems.EXPLOSIVE_STICK, class_7923.field_41178.method_10223(id("explosive_stick")));
         assertEquals(List.of(id("raw_soul_stone_block")), modIds(class_7923.field_41175));
         assertEquals(8, modIds(class_7923.field_41174).size());
-        assertSame(ModEffects.VILLARGER_FRIEND, class_7923.field_41174.method_10223(id("steward")));
+        assertSame(ModEffects.VILLAGER_FRIEND, class_7923.field_41174.method_10223(id("steward")));
         assertSame(ModItemGroup.SOUL_FORGING, class_7923.field_44687.method_10223(id("soulforging")));
         assertEquals(List.of(new BiomeModifications.Addition(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
                 SoulForgeMod.SOUL_STONE_PLACED_KEY)), BiomeModifications.ADDITIONS);

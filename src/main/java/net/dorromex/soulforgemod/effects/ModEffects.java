@@ -15,7 +15,7 @@ public class ModEffects
 {
 
     public static class_1291 DEPTH_STRIDER;
-    public static class_1291 VILLARGER_FRIEND;
+    public static class_1291 VILLAGER_FRIEND;
     public static class_1291 RESPIRATION;
     public static class_1291 ENDURANCE;
     public static class_1291 ESSENCE_MARKED;
@@ -79,9 +79,9 @@ public class ModEffects
     {
         DEPTH_STRIDER = registerDepthStriderEffect("depth_strider");
         RESPIRATION = registerRespirationEffect("respiration");
-        // Field name and id differ: VILLARGER_FRIEND is registered as soulforgemod:steward, and
+        // Field name and id differ: VILLAGER_FRIEND is registered as soulforgemod:steward, and
         // that id is the one that persists. Renaming the string would detach existing effects.
-        VILLARGER_FRIEND = registerVillagerFriendEffect("steward");
+        VILLAGER_FRIEND = registerVillagerFriendEffect("steward");
         ENDURANCE = registerEnduranceEffect("endurance");
         ESSENCE_MARKED = registerEssenceMarkedEffect("essence_marked");
         WATER_VISION = registerWaterVisionEffect("water_vision");

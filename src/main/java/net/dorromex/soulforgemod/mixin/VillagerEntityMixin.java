@@ -36,18 +36,18 @@ public abstract class VillagerEntityMixin extends class_3988 {
     @Inject(method = "method_19191", at = @At("HEAD"))
     private void Restock(class_1657 customer, CallbackInfo ci) {
         ((class_1646)((Object)(this))).method_19192(customer);
-        if (customer.method_6059(ModEffects.VILLARGER_FRIEND) && customer.method_6059(ModEffects.VILLARGER_FRIEND)) {
-            final class_1293 statusEffectInstance = customer.method_6112(ModEffects.VILLARGER_FRIEND);
+        if (customer.method_6059(ModEffects.VILLAGER_FRIEND) && customer.method_6059(ModEffects.VILLAGER_FRIEND)) {
+            final class_1293 statusEffectInstance = customer.method_6112(ModEffects.VILLAGER_FRIEND);
             final int level = statusEffectInstance.method_5578();
             final int duration = statusEffectInstance.method_5584();
             // Only when this is true are method_19182 run and a level of the effect used up.
             if (method_20823()) {
                 method_19182();
-                customer.method_6016(ModEffects.VILLARGER_FRIEND);
+                customer.method_6016(ModEffects.VILLAGER_FRIEND);
                 // Level 0 is removed without a replacement. A new instance keeps the remaining
                 // duration but takes its own flags.
                 if (level >= 1) {
-                    customer.method_6092(new class_1293(ModEffects.VILLARGER_FRIEND, duration, level-1, true, false, true));
+                    customer.method_6092(new class_1293(ModEffects.VILLAGER_FRIEND, duration, level-1, true, false, true));
                 }
             }
         }

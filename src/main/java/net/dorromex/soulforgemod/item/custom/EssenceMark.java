@@ -11,7 +11,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 /**
- * Mark that costs levels. Subclasses set required_levels both in setReqiredLevels and at the top
+ * Mark that costs levels. Subclasses set required_levels both in setRequiredLevels and at the top
  * of method_7836, and the two values must match.
  */
 public class EssenceMark extends SoulStamp{
@@ -20,7 +20,7 @@ public class EssenceMark extends SoulStamp{
     public EssenceMark(class_1792.class_1793 settings) {
         super(settings);
         // This is a virtual call, so a subclass's override sets its own cost during construction.
-        setReqiredLevels();
+        setRequiredLevels();
     }
 
     @Override
@@ -64,5 +64,5 @@ public class EssenceMark extends SoulStamp{
      * effects last alike.
      */
     public void applyCommonEffects(class_1937 world, class_1657 user, class_1268 hand){user.method_6092(new class_1293(ModEffects.ESSENCE_MARKED,24000,0,false,false,false));}
-    public void setReqiredLevels(){required_levels = 1;}
+    public void setRequiredLevels(){required_levels = 1;}
 }

@@ -20,7 +20,7 @@ public class HulkEssenceMark extends EssenceMark {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // Set here as well as in setReqiredLevels, because EssenceMark reads the field right
+        // Set here as well as in setRequiredLevels, because EssenceMark reads the field right
         // after.
         required_levels = 5;
         return super.method_7836(world, user, hand);
@@ -39,5 +39,5 @@ public class HulkEssenceMark extends EssenceMark {
     @Override
     public void applyCommonEffects(class_1937 world, class_1657 user, class_1268 hand){user.method_6092(new class_1293(ModEffects.ESSENCE_MARKED,12000,0,false,false,false));}
     @Override
-    public void setReqiredLevels(){required_levels = 5;}
+    public void setRequiredLevels(){required_levels = 5;}
 }

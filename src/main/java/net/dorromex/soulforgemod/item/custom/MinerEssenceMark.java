@@ -19,7 +19,7 @@ public class MinerEssenceMark extends EssenceMark{
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // Must equal setReqiredLevels below, because EssenceMark reads required_levels as soon as
+        // Must equal setRequiredLevels below, because EssenceMark reads required_levels as soon as
         // super runs.
         required_levels = 2;
         return super.method_7836(world, user, hand);
@@ -32,5 +32,5 @@ public class MinerEssenceMark extends EssenceMark{
         user.method_6092(new class_1293(class_1294.field_5909,24000,0,false,false,false));
     }
     @Override
-    public void setReqiredLevels(){required_levels = 2;}
+    public void setRequiredLevels(){required_levels = 2;}
 }

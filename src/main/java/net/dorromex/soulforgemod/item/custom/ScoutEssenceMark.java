@@ -20,7 +20,7 @@ public class ScoutEssenceMark extends EssenceMark{
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // Keep equal to setReqiredLevels, since both the constructor and each use write this
+        // Keep equal to setRequiredLevels, since both the constructor and each use write this
         // field.
         required_levels = 2;
         return super.method_7836(world, user, hand);
@@ -33,5 +33,5 @@ public class ScoutEssenceMark extends EssenceMark{
         user.method_6092(new class_1293(ModEffects.ENDURANCE,24000,2,false,false,false));
     }
     @Override
-    public void setReqiredLevels(){required_levels = 2;}
+    public void setRequiredLevels(){required_levels = 2;}
 }

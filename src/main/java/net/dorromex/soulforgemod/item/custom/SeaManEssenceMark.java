@@ -20,7 +20,7 @@ public class SeaManEssenceMark extends EssenceMark{
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // Duplicates setReqiredLevels. Change both together, or the cost set at construction and
+        // Duplicates setRequiredLevels. Change both together, or the cost set at construction and
         // the cost set on each use will differ.
         required_levels = 2;
         return super.method_7836(world, user, hand);
@@ -34,5 +34,5 @@ public class SeaManEssenceMark extends EssenceMark{
         user.method_6092(new class_1293(ModEffects.RESPIRATION,24000,0,false,false,false));
     }
     @Override
-    public void setReqiredLevels(){required_levels = 2;}
+    public void setRequiredLevels(){required_levels = 2;}
 }

@@ -20,7 +20,7 @@ public class SoldierEssenceMark extends EssenceMark{
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // Must stay equal to setReqiredLevels, because super reads required_levels for both the
+        // Must stay equal to setRequiredLevels, because super reads required_levels for both the
         // check and the deduction.
         required_levels = 3;
         return super.method_7836(world, user, hand);
@@ -35,5 +35,5 @@ public class SoldierEssenceMark extends EssenceMark{
         user.method_6092(new class_1293(ModEffects.LEADER,24000,39,false,false,false));
     }
     @Override
-    public void setReqiredLevels(){required_levels = 3;}
+    public void setRequiredLevels(){required_levels = 3;}
 }

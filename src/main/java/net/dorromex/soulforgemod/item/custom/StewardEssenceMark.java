@@ -21,7 +21,7 @@ public class StewardEssenceMark extends EssenceMark {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // Keep equal to setReqiredLevels, because EssenceMark uses this value for the check, the
+        // Keep equal to setRequiredLevels, because EssenceMark uses this value for the check, the
         // deduction and the shortfall.
         required_levels = 2;
         return super.method_7836(world, user, hand);
@@ -29,9 +29,9 @@ public class StewardEssenceMark extends EssenceMark {
 
     @Override
     public void makeEffect(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_6092(new class_1293(ModEffects.VILLARGER_FRIEND,24000,39,false,false,false));
+        user.method_6092(new class_1293(ModEffects.VILLAGER_FRIEND,24000,39,false,false,false));
         user.method_6092(new class_1293(class_1294.field_5911,24000,3,false,false,false));
     }
     @Override
-    public void setReqiredLevels(){required_levels = 2;}
+    public void setRequiredLevels(){required_levels = 2;}
 }
