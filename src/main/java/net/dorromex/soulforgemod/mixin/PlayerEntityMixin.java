@@ -30,48 +30,48 @@ public abstract class PlayerEntityMixin {
         class_1657 entity = class_1657.class.cast(this);
         if(entity.method_5777(class_3486.field_15517) && entity.method_6059(ModEffects.AQUA_AFFINITY)) {
             // The vanilla return value is ignored; the speed is recomputed from here.
-            float f = entity.field_7514.method_7370(block);
-            if (f > 1.0F) {
-                int i = class_1890.method_8234(entity);
+            float speed = entity.field_7514.method_7370(block);
+            if (speed > 1.0F) {
+                int efficiency = class_1890.method_8234(entity);
                 class_1799 itemStack = entity.method_6047();
-                if (i > 0 && !itemStack.method_7960()) {
-                    // Worked example: i of 3 adds 10.
-                    f += (float)(i * i + 1);
+                if (efficiency > 0 && !itemStack.method_7960()) {
+                    // Worked example: efficiency of 3 adds 10.
+                    speed += efficiency * efficiency + 1;
                 }
             }
 
             if (class_1292.method_5576(entity)) {
                 // Worked example: a method_5575 result of 1 multiplies by 1.4.
-                f *= 1.0F + (float)(class_1292.method_5575(entity) + 1) * 0.2F;
+                speed *= 1.0F + (class_1292.method_5575(entity) + 1) * 0.2F;
             }
 
             if (entity.method_6059(class_1294.field_5901)) {
-                float k;
+                float fatigueFactor;
                 // Case 3 falls through to default, so any amplifier of 3 or more uses 8.1E-4.
                 switch(entity.method_6112(class_1294.field_5901).method_5578()) {
                     case 0:
-                        k = 0.3F;
+                        fatigueFactor = 0.3F;
                         break;
                     case 1:
-                        k = 0.09F;
+                        fatigueFactor = 0.09F;
                         break;
                     case 2:
-                        k = 0.0027F;
+                        fatigueFactor = 0.0027F;
                         break;
                     case 3:
                     default:
-                        k = 8.1E-4F;
+                        fatigueFactor = 8.1E-4F;
                 }
 
-                f *= k;
+                speed *= fatigueFactor;
             }
             if (!entity.method_24828()) {
-                f /= 5.0F;
+                speed /= 5.0F;
             }
             final int amplifier = entity.method_6112(ModEffects.AQUA_AFFINITY).method_5578();
-            // Worked example: amplifier 0 gives 0, amplifier 1 gives 1.05 times f, amplifier 2
+            // Worked example: amplifier 0 gives 0, amplifier 1 gives 1.05 times speed, amplifier 2
             // gives 2.1 times.
-            cir.setReturnValue(f * (amplifier* 1.05f));
+            cir.setReturnValue(speed * (amplifier* 1.05f));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class PlayerEntityMixin {
             // The roll is 1 to 255, so the chance is amplifier in 255; amplifier 0 never fires and
             // 255 or more always fires.
             if (rand.nextInt(255)+1  <= amplifier) {
-                class_7244.method_42122(class_1299.field_6147, class_3730.field_16471, entity.method_5682().method_30002(), entity.method_24515(), 1, 8, 6, class_7244.class_7502.field_39400).isPresent();
+                class_7244.method_42122(class_1299.field_6147, class_3730.field_16471, entity.method_5682().method_30002(), entity.method_24515(), 1, 8, 6, class_7244.class_7502.field_39400);
                 // Each success uses up one level and keeps the remaining duration; at amplifier 1
                 // the effect is simply removed.
                 entity.method_6016(ModEffects.LEADER);
