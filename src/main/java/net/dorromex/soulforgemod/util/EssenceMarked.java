@@ -36,7 +36,6 @@ public class EssenceMarked {
 
     public static int getEssenceTimer(IEntityDataSaver player) {
         class_2487 nbt = player.getPersistentData();
-        int now = nbt.method_10550("essenceTimer");
-        return now;
+        return nbt.method_10550("essenceTimer");
     }
 }
