@@ -23,10 +23,10 @@ public class ExplosiveStick extends class_1829 {
 
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-        class_243 local = entity.method_19538();
-        double x = local.field_1352;
-        double y = local.field_1351;
-        double z = local.field_1350;
+        class_243 position = entity.method_19538();
+        double x = position.field_1352;
+        double y = position.field_1351;
+        double z = position.field_1350;
         // The hit entity is both the center and the source entity of its own explosion.
         entity.method_37908().method_8537(entity, x, y, z, 5.0f, true, class_1937.class_7867.field_40891);
         return super.method_7847(stack, user, entity, hand);
@@ -34,10 +34,10 @@ public class ExplosiveStick extends class_1829 {
 
     @Override
     public class_1269 method_7884(class_1838 context) {
-        class_243 local = context.method_17698();
-        double x = local.field_1352;
-        double y = local.field_1351;
-        double z = local.field_1350;
+        class_243 position = context.method_17698();
+        double x = position.field_1352;
+        double y = position.field_1351;
+        double z = position.field_1350;
         // Here the source is context.method_8036() and the center is method_17698. Keep 5.0f and
         // true in step with method_7847.
         context.method_8045().method_8537(context.method_8036(), x, y, z, 5.0f, true, class_1937.class_7867.field_40891);
