@@ -10,7 +10,6 @@ import java.util.stream.IntStream;
 import net.dorromex.soulforgemod.effects.ModEffects;
 import net.dorromex.soulforgemod.util.EssenceMarked;
 import net.dorromex.soulforgemod.util.IEntityDataSaver;
-import net.fabricmc.loader.standin.StandInLoader;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -19,31 +18,18 @@ import net.minecraft.class_1439;
 import net.minecraft.class_1646;
 import net.minecraft.class_1657;
 import net.minecraft.class_1914;
-import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2680;
-import net.minecraft.server.MinecraftServer;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class EffectsTest {
-    class_1937 world;
-    class_1657 player;
-
-    @BeforeAll
-    static void load() throws Exception {
-        StandInLoader.loadMods();
-    }
-
+class EffectsTest extends PlayerTest {
     @BeforeEach
     void playerUnderWater() {
-        world = new MinecraftServer().method_30002();
         world.water.add(new class_2338(0, 0, 0));
         world.water.add(new class_2338(0, 1, 0));
-        player = new class_1657(world);
         player.method_5814(0.5, 0, 0.5);
         player.onGround = true;
     }
@@ -70,6 +56,7 @@ class EffectsTest {
         player.method_6091(new class_243(0, 0, 1));
         assertEquals(0.1 * 0.600006, player.method_18798().field_1350, 1.0E-6);
 
+        newPlayer();
         playerUnderWater();
         give(ModEffects.DEPTH_STRIDER, 3);
         give(class_1294.field_5900, 0);

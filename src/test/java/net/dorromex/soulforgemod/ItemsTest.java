@@ -10,7 +10,6 @@ import java.util.Map;
 
 import net.dorromex.soulforgemod.effects.ModEffects;
 import net.dorromex.soulforgemod.item.ModItems;
-import net.fabricmc.loader.standin.StandInLoader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1291;
 import net.minecraft.class_1294;
@@ -21,28 +20,10 @@ import net.minecraft.class_1838;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
 import net.minecraft.class_1927;
-import net.minecraft.class_1937;
 import net.minecraft.class_243;
-import net.minecraft.server.MinecraftServer;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ItemsTest {
-    class_1937 world;
-    class_1657 player;
-
-    @BeforeAll
-    static void load() throws Exception {
-        StandInLoader.loadMods();
-    }
-
-    @BeforeEach
-    void newPlayer() {
-        world = new MinecraftServer().method_30002();
-        player = new class_1657(world);
-    }
-
+class ItemsTest extends PlayerTest {
     class_1799 use(class_1792 item) {
         class_1799 stack = new class_1799(item);
         player.method_6122(class_1268.field_5808, stack);
