@@ -129,6 +129,6 @@ class ItemsTest extends PlayerTest {
         class_1792 stick = ModItems.EXPLOSIVE_STICK;
         stick.method_7847(new class_1799(stick), player, target, class_1268.field_5808);
         stick.method_7884(new class_1838(player, new class_243(7, 8, 9)));
-        assertEquals(List.of(new class_1927(target, 3, 4, 5, 5.0F, true), new class_1927(player, 7, 8, 9, 5.0F, true)), world.explosions);
+        assertEquals(List.of(new class_1927(player, 3, 4, 5, 5.0F, true), new class_1927(player, 7, 8, 9, 5.0F, true)), world.explosions);
     }
 }

@@ -27,8 +27,8 @@ public class ExplosiveStick extends class_1829 {
         double x = position.field_1352;
         double y = position.field_1351;
         double z = position.field_1350;
-        // The hit entity is both the center and the source entity of its own explosion.
-        entity.method_37908().method_8537(entity, x, y, z, 5.0f, true, class_1937.class_7867.field_40891);
+        // The hit entity is the center and the user is the source entity, as in method_7884.
+        entity.method_37908().method_8537(user, x, y, z, 5.0f, true, class_1937.class_7867.field_40891);
         return super.method_7847(stack, user, entity, hand);
     }
 
