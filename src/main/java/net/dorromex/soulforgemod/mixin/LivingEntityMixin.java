@@ -32,7 +32,7 @@ public abstract class LivingEntityMixin {
     private Random random = new Random();
 
     //Water Vision and Depth Strider Mod Effects
-    @Inject(method = "method_6091", at = @At("HEAD"))
+    @Inject(method = "method_6091", at = @At("HEAD"), cancellable = true)
     private void waterEffects(class_243 movementInput, CallbackInfo ci) {
         // The mixin class is not a class_1309 at compile time, so this must be cast to reach its
         // members.
@@ -105,6 +105,7 @@ public abstract class LivingEntityMixin {
                     if (entity.field_5976 && entity.method_5654(fluidVelocity.field_1352, fluidVelocity.field_1351 + 0.6F - entity.method_23318() + startY, fluidVelocity.field_1350)) {
                         entity.method_18800(fluidVelocity.field_1352, 0.3F, fluidVelocity.field_1350);
                     }
+                    ci.cancel();
                 }
             }
         }
