@@ -35,7 +35,6 @@ public abstract class VillagerEntityMixin extends class_3988 {
     //Villager Friend Mod Effect
     @Inject(method = "method_19191", at = @At("HEAD"))
     private void Restock(class_1657 customer, CallbackInfo ci) {
-        ((class_1646)(Object)this).method_19192(customer);
         if (customer.method_6059(ModEffects.VILLAGER_FRIEND)) {
             final class_1293 statusEffectInstance = customer.method_6112(ModEffects.VILLAGER_FRIEND);
             final int level = statusEffectInstance.method_5578();
