@@ -22,6 +22,8 @@ import net.minecraft.class_243;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +57,7 @@ class EffectsTest extends PlayerTest {
         give(ModEffects.DEPTH_STRIDER, 3);
         player.method_6091(new class_243(0, 0, 1));
         assertEquals(0.1 * 0.600006, player.method_18798().field_1350, 1.0E-6);
+        assertEquals(0.5 + 0.1, player.method_19538().field_1350, 1.0E-6);
 
         newPlayer();
         playerUnderWater();
@@ -77,12 +80,15 @@ class EffectsTest extends PlayerTest {
 
     @Test
     void aquaAffinityScalesTheBreakingSpeedUnderWater() {
-        give(ModEffects.AQUA_AFFINITY, 2);
-        assertEquals(2.1F, player.method_7351(new class_2680()), 1.0E-6F);
+        give(ModEffects.AQUA_AFFINITY, 0);
+        assertEquals(1.05F, player.method_7351(new class_2680()), 1.0E-6F);
     }
 
     @Test
     void leaderSpawnsAGolemAtFullChanceAndNeverAtZero() {
+        // A world that is not the server's overworld, as the nether is.
+        world = new class_3218(new MinecraftServer());
+        player = new class_1657(world);
         give(ModEffects.LEADER, 0);
         player.method_5643(player.method_48923().method_48831(), 1.0F);
         assertTrue(world.entities.isEmpty());
@@ -95,9 +101,9 @@ class EffectsTest extends PlayerTest {
 
     @Test
     void enduranceDividesExhaustion() {
-        give(ModEffects.ENDURANCE, 3);
-        player.method_7322(1.0F);
-        assertEquals(0.5F, player.exhaustion);
+        give(ModEffects.ENDURANCE, 0);
+        player.method_7322(1.5F);
+        assertEquals(1.0F, player.exhaustion);
     }
 
     @Test
@@ -105,8 +111,10 @@ class EffectsTest extends PlayerTest {
         class_1646 villager = class_1299.field_6077.method_5883(world);
         class_1914 offer = new class_1914();
         villager.offers.add(offer);
+        villager.reputation = 2;
         give(ModEffects.VILLAGER_FRIEND, 1);
         villager.method_19191(player);
+        assertEquals(-2, offer.specialPrice);
         assertEquals(1, player.method_6112(ModEffects.VILLAGER_FRIEND).method_5578());
 
         offer.uses = 3;

@@ -12,6 +12,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_2680;
+import net.minecraft.class_3218;
 import net.minecraft.class_3486;
 import net.minecraft.class_3730;
 import net.minecraft.class_7244;
@@ -69,9 +70,8 @@ public abstract class PlayerEntityMixin {
                 speed /= 5.0F;
             }
             final int amplifier = entity.method_6112(ModEffects.AQUA_AFFINITY).method_5578();
-            // Worked example: amplifier 0 gives 0, amplifier 1 gives 1.05 times speed, amplifier 2
-            // gives 2.1 times.
-            cir.setReturnValue(speed * (amplifier* 1.05f));
+            // Worked example: amplifier 0 gives 1.05 times speed, amplifier 1 gives 2.1 times.
+            cir.setReturnValue(speed * ((amplifier + 1) * 1.05f));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class PlayerEntityMixin {
             // The roll is 1 to 255, so the chance is amplifier in 255; amplifier 0 never fires and
             // 255 or more always fires.
             if (rand.nextInt(255)+1  <= amplifier) {
-                class_7244.method_42122(class_1299.field_6147, class_3730.field_16471, entity.method_5682().method_30002(), entity.method_24515(), 1, 8, 6, class_7244.class_7502.field_39400);
+                class_7244.method_42122(class_1299.field_6147, class_3730.field_16471, (class_3218) entity.method_37908(), entity.method_24515(), 1, 8, 6, class_7244.class_7502.field_39400);
                 // Each success uses up one level and keeps the remaining duration; at amplifier 1
                 // the effect is simply removed.
                 entity.method_6016(ModEffects.LEADER);
@@ -104,8 +104,8 @@ public abstract class PlayerEntityMixin {
     private float decreaseExhaustion(float exhaustion) {
         class_1657 entity = class_1657.class.cast(this);
         if (entity.method_6059(ModEffects.ENDURANCE)) {
-            // Worked example: amplifier 0 doubles exhaustion, 1 leaves it unchanged, 3 halves it.
-            return exhaustion / (0.5f + 0.5f * entity.method_6112(ModEffects.ENDURANCE).method_5578());
+            // Worked example: amplifier 0 divides exhaustion by 1.5, 1 halves it, 3 divides it by 3.
+            return exhaustion / (1.0f + 0.5f * (entity.method_6112(ModEffects.ENDURANCE).method_5578() + 1));
         }
         return exhaustion;
     }
